@@ -1,0 +1,4 @@
+package net.mcreator.simplecleanbackpacks.init;
+
+public class SimpleCleanBackpacksModLayerDefinitions {
+}
