@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public final class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>(Map.of("container.inventory", "Inventory"));
+	private final String key;
+
+	private Component(String key) { this.key = key; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return LANGUAGE.getOrDefault(key, key); }
+}
