@@ -32,7 +32,7 @@ public class Modelgoldbackpack<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Pivot (0, 10, -1). Every box starts at y -5, so the main box spans y 5..14 in the
+		// Pivot (0, 10, -1). Every large box starts at y -5, so the main box spans y 5..14 in the
 		// parent. The single front box sits at z 5..6.
 		PartDefinition group = partdefinition.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-4.5F, -5.0F, -4.0F, 1.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(12, 14)
 				.m_171488_(3.5F, -5.0F, -4.0F, 1.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-3.5F, -5.0F, 0.0F, 7.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(24, 4)
